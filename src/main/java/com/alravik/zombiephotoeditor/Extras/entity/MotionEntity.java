@@ -9,14 +9,7 @@ import android.graphics.PointF;
  */
 public abstract class MotionEntity {
 
-    protected final int canvasWidth;
-    protected final int canvasHeight;
     private final PointF center = new PointF();
-
-    protected MotionEntity(int canvasWidth, int canvasHeight) {
-        this.canvasWidth = canvasWidth;
-        this.canvasHeight = canvasHeight;
-    }
 
     protected abstract float getWidth();
 

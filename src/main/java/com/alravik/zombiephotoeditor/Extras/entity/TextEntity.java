@@ -15,12 +15,13 @@ import com.alravik.zombiephotoeditor.Extras.ViewModel.TextLayer;
 public class TextEntity extends MotionEntity {
 
     private final TextLayer textLayer;
+    private final int canvasWidth;
     private final FontProvider fontProvider;
     private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
     public TextEntity(TextLayer textLayer, int canvasWidth, int canvasHeight, FontProvider fontProvider) {
-        super(canvasWidth, canvasHeight);
         this.textLayer = textLayer;
+        this.canvasWidth = canvasWidth;
         this.fontProvider = fontProvider;
         updateEntity();
     }
