@@ -45,6 +45,10 @@ public class ColorPickerView extends View {
         return Math.min(getWidth(), getHeight()) * 0.35f;
     }
 
+    private float swatchRadius() {
+        return ringRadius() * 0.25f;
+    }
+
     private float swatchX(int index) {
         return getWidth() / 2f + ringRadius() * (float) Math.cos(2 * Math.PI * index / density);
     }
@@ -61,10 +65,9 @@ public class ColorPickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float swatchRadius = ringRadius() * 0.25f;
         for (int i = 0; i < density; i++) {
             paint.setColor(colorAt(i));
-            canvas.drawCircle(swatchX(i), swatchY(i), swatchRadius, paint);
+            canvas.drawCircle(swatchX(i), swatchY(i), swatchRadius(), paint);
         }
         paint.setColor(selectedColor);
         canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, ringRadius() * 0.5f, paint);
@@ -73,9 +76,8 @@ public class ColorPickerView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            float swatchRadius = ringRadius() * 0.25f;
             for (int i = 0; i < density; i++) {
-                if (Math.hypot(event.getX() - swatchX(i), event.getY() - swatchY(i)) <= swatchRadius) {
+                if (Math.hypot(event.getX() - swatchX(i), event.getY() - swatchY(i)) <= swatchRadius()) {
                     setSelectedColor(colorAt(i));
                 }
             }
