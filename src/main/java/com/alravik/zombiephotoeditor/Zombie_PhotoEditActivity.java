@@ -148,7 +148,8 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
     Context context = this;
     /**
      * Open state of category1 to category5, in order. Opening one sets its flag to 1 and all
-     * others to 0, so at most one panel counts as open. A second tap on the same button closes it.
+     * others to 0, so at most one panel counts as open. A second tap on the same button closes it
+     * while it is shown; a panel that a pick or save has hidden opens again.
      */
     int flag = 0;
     int flag1 = 0;
@@ -2658,7 +2659,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                 // The ad call runs on every tap, whether the tap opens or closes the panel.
                 StartAppAd.showAd(this);
 
-                if (flag == 0)
+                if (flag == 0 || recyclerview_category1.getVisibility() != View.VISIBLE)
 
                 {
                     flag = 1;
@@ -2697,7 +2698,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category2:
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
 
-                if (flag1 == 0) {
+                if (flag1 == 0 || recyclerview_category2.getVisibility() != View.VISIBLE) {
                     flag1 = 1;
                     flag = 0;
                     flag2 = 0;
@@ -2729,7 +2730,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category3:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag2 == 0)
+                if (flag2 == 0 || recyclerView_category3.getVisibility() != View.VISIBLE)
                 {
                     flag2 = 1;
                     flag1 = 0;
@@ -2761,7 +2762,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category4:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag3 == 0) {
+                if (flag3 == 0 || recyclerview_category4.getVisibility() != View.VISIBLE) {
                     flag3 = 1;
                     flag2 = 0;
                     flag1 = 0;
@@ -2791,7 +2792,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category5:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag4 == 0) {
+                if (flag4 == 0 || recyclerview_category5.getVisibility() != View.VISIBLE) {
                     flag4 = 1;
                     flag2 = 0;
                     flag1 = 0;

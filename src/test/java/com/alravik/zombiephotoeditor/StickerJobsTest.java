@@ -74,6 +74,10 @@ public class StickerJobsTest {
         assertTrue(shown.sameAs(((BitmapDrawable) editor.getResources().getDrawable(R.drawable.m6)).getBitmap()));
         assertFalse(shown.sameAs(((BitmapDrawable) editor.getResources().getDrawable(R.drawable.m5)).getBitmap()));
         assertEquals(View.INVISIBLE, grid(R.id.category4_recycler).getVisibility());
+
+        // The next tap on the category button shows the grid again for another pick.
+        editor.findViewById(R.id.category4).performClick();
+        assertEquals(View.VISIBLE, grid(R.id.category4_recycler).getVisibility());
     }
 
     @Test
