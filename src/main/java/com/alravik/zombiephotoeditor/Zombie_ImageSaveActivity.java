@@ -25,7 +25,7 @@ public class Zombie_ImageSaveActivity extends AppCompatActivity {
 
         String encoded = getSharedPreferences("Hello", 0).getString("picture", "");
         byte[] array = Base64.decode(encoded, Base64.DEFAULT);
-        ImageView imageView = (ImageView) findViewById(R.id.saved_image);
+        ImageView imageView = findViewById(R.id.saved_image);
         imageView.setImageBitmap(BitmapFactory.decodeByteArray(array, 0, array.length));
 
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Zombie_" + System.currentTimeMillis() + ".jpg");

@@ -221,37 +221,37 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
         // the path exists, so a missing or unreadable image only shows when the ImageView tries to
         // load it.
         Uri myUri = Uri.parse(imagePath);
-        ImageView imageView = (ImageView) findViewById(R.id.select_crop_image);
+        ImageView imageView = findViewById(R.id.select_crop_image);
         imageView.setImageURI(myUri);
 
 
-        mainMotionTextEntityEditPanel = (LinearLayout) findViewById(R.id.main_motion_text_entity_edit_panel);
+        mainMotionTextEntityEditPanel = findViewById(R.id.main_motion_text_entity_edit_panel);
         // The list is created before any listener that appends to it is registered, so the first
         // sticker tap already has a list to add to.
         iv_sticker_arraylist = new ArrayList<>();
-        stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
+        stickerLayout = findViewById(R.id.sticker_framelayout);
+        stickerImageView = findViewById(R.id.sticker_imagview);
 
 
         // Sticker
-        stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
+        stickerLayout = findViewById(R.id.sticker_framelayout);
+        stickerImageView = findViewById(R.id.sticker_imagview);
 
-        motionView = (MotionView) findViewById(R.id.main_motion_view);
+        motionView = findViewById(R.id.main_motion_view);
         // The callback is set before the text button listener is registered, so it is in place
         // before any text entity can be added.
         motionView.setMotionViewCallback(motionViewCallback);
         photoeditactivity = this;
-        btn_save = (ImageView) findViewById(R.id.btn_save);
-        btnmain_back = (ImageView) findViewById(R.id.main_back);
+        btn_save = findViewById(R.id.btn_save);
+        btnmain_back = findViewById(R.id.main_back);
         btn_save.setOnClickListener(this);
         btnmain_back.setOnClickListener(this);
         // This is the same id as mainMotionTextEntityEditPanel, so both fields point at one view.
         // Hiding or showing it through either field changes it for both.
-        textEntityEditPanel = (View) findViewById(R.id.main_motion_text_entity_edit_panel);
+        textEntityEditPanel = findViewById(R.id.main_motion_text_entity_edit_panel);
 
-        color = (ImageButton) findViewById(R.id.text_entity_color_change);
-        font = (ImageButton) findViewById(R.id.text_entity_font_change);
+        color = findViewById(R.id.text_entity_color_change);
+        font = findViewById(R.id.text_entity_font_change);
 
         // The provider is built once from the app resources. The font dialog's name list and its
         // adapter share this instance, so the names shown and the typeface applied come from one
@@ -341,15 +341,15 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
 
 
         // Sticker
-        btn_category1 = (ImageView) findViewById(R.id.category1);
-        btn_category2 = (ImageView) findViewById(R.id.category2);
-        btn_category3 = (ImageView) findViewById(R.id.category3);
-        btn_category4 = (ImageView) findViewById(R.id.category4);
-        btn_category5 = (ImageView) findViewById(R.id.category5);
+        btn_category1 = findViewById(R.id.category1);
+        btn_category2 = findViewById(R.id.category2);
+        btn_category3 = findViewById(R.id.category3);
+        btn_category4 = findViewById(R.id.category4);
+        btn_category5 = findViewById(R.id.category5);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativelayout);
-        relativeLayout_font = (RelativeLayout) findViewById(R.id.relative_layout_text_panel);
-        linearLayout_font = (LinearLayout) findViewById(R.id.txt_linearLayout);
+        relativeLayout = findViewById(R.id.relativelayout);
+        relativeLayout_font = findViewById(R.id.relative_layout_text_panel);
+        linearLayout_font = findViewById(R.id.txt_linearLayout);
         // Text tab: addTextSticker() runs first. The text panel and the sticker image view are
         // made visible only after it returns.
         linearLayout_font.setOnClickListener(new View.OnClickListener() {
@@ -364,15 +364,15 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
         });
 
 
-        recyclerview_category1 = (RecyclerView) findViewById(R.id.category1_recycler);
-        recyclerview_category2 = (RecyclerView) findViewById(R.id.category2_recycler);
-        recyclerView_category3 = (RecyclerView) findViewById(R.id.category3_recycler);
-        recyclerview_category4 = (RecyclerView) findViewById(R.id.category4_recycler);
-        recyclerview_category5 = (RecyclerView) findViewById(R.id.category5_recycler);
+        recyclerview_category1 = findViewById(R.id.category1_recycler);
+        recyclerview_category2 = findViewById(R.id.category2_recycler);
+        recyclerView_category3 = findViewById(R.id.category3_recycler);
+        recyclerview_category4 = findViewById(R.id.category4_recycler);
+        recyclerview_category5 = findViewById(R.id.category5_recycler);
 
         // Admob banner
 
-        mAdView = (AdView) findViewById(R.id.adView_main_screen);
+        mAdView = findViewById(R.id.adView_main_screen);
         // This is a default request built with no extra settings. It is loaded as soon as the
         // screen is created.
         AdRequest adRequest_main_screen = new AdRequest.Builder().build();
@@ -404,16 +404,16 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
         category3imagelist();
         category4imagelist();
         category5imagelist();
-        stickerLayout = (FrameLayout) findViewById(R.id.sticker_framelayout);
-        stickerImageView = (ImageView) findViewById(R.id.sticker_imagview);
+        stickerLayout = findViewById(R.id.sticker_framelayout);
+        stickerImageView = findViewById(R.id.sticker_imagview);
 
 
         // This strip holds the category buttons and is made visible by the sticker tab.
-        horizontalScrollView = (HorizontalScrollView) findViewById(R.id.hv_all_sticker);
+        horizontalScrollView = findViewById(R.id.hv_all_sticker);
 
 
-        txt_font = (TextView) findViewById(R.id.txt_font);
-        txt_sticker = (TextView) findViewById(R.id.txt_sticker);
+        txt_font = findViewById(R.id.txt_font);
+        txt_sticker = findViewById(R.id.txt_sticker);
 
         // Sticker tab: it swaps the text panel out for the category strip.
         txt_sticker.setOnClickListener(new View.OnClickListener() {
