@@ -23,7 +23,7 @@ public class Zombie_ImageSaveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_save);
 
-        String encoded = getSharedPreferences("Hello", 0).getString("picture", "");
+        String encoded = getSharedPreferences("Hello", MODE_PRIVATE).getString("picture", "");
         byte[] array = Base64.decode(encoded, Base64.DEFAULT);
         ImageView imageView = findViewById(R.id.saved_image);
         imageView.setImageBitmap(BitmapFactory.decodeByteArray(array, 0, array.length));

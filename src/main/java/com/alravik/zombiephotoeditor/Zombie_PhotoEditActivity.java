@@ -2640,7 +2640,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
 
                     String encoded = Base64.encodeToString(array, Base64.DEFAULT);
 
-                    SharedPreferences sp = getSharedPreferences("Hello", 0);
+                    SharedPreferences sp = getSharedPreferences("Hello", MODE_PRIVATE);
 
                     SharedPreferences.Editor Ed = sp.edit();
 

@@ -1,5 +1,6 @@
 package com.alravik.zombiephotoeditor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,7 +43,7 @@ public class SaveJobTest {
 
         editor.findViewById(R.id.btn_save).performClick();
         assertEquals(View.GONE, editor.findViewById(R.id.main_motion_text_entity_edit_panel).getVisibility());
-        String stored = editor.getSharedPreferences("Hello", 0).getString("picture", null);
+        String stored = editor.getSharedPreferences("Hello", Context.MODE_PRIVATE).getString("picture", null);
         byte[] jpeg = Base64.decode(stored, Base64.DEFAULT);
         Bitmap picture = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         View canvas = editor.findViewById(R.id.relativelayout);
