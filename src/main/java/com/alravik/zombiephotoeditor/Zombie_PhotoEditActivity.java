@@ -147,15 +147,15 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
      */
     Context context = this;
     /**
-     * Open state of category1 to category5, in order. Opening one sets its flag to 1 and all
+     * Open state of each category grid. Opening one sets its flag to 1 and all
      * others to 0, so at most one panel counts as open. A second tap on the same button closes it
      * while it is shown; a panel that a pick or save has hidden opens again.
      */
-    int flag = 0;
-    int flag1 = 0;
-    int flag2 = 0;
-    int flag3 = 0;
-    int flag4 = 0;
+    int category1_open = 0;
+    int category2_open = 0;
+    int category3_open = 0;
+    int category4_open = 0;
+    int category5_open = 0;
     int flag5 = 0;
     ArrayList<String> sticker;
     protected View textEntityEditPanel;
@@ -2659,14 +2659,14 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                 // The ad call runs on every tap, whether the tap opens or closes the panel.
                 StartAppAd.showAd(this);
 
-                if (flag == 0 || recyclerview_category1.getVisibility() != View.VISIBLE)
+                if (category1_open == 0 || recyclerview_category1.getVisibility() != View.VISIBLE)
 
                 {
-                    flag = 1;
-                    flag1 = 0;
-                    flag2 = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                    category1_open = 1;
+                    category2_open = 0;
+                    category3_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
                     hideControls();
 
                     recyclerview_category2.setVisibility(View.GONE);
@@ -2684,13 +2684,13 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     recyclerview_category1.setLayoutManager(mLayoutManager);
                     recyclerview_category1.setItemAnimator(new DefaultItemAnimator());
 
-                } else if (flag == 1) {
+                } else if (category1_open == 1) {
 
-                    flag = 0;
-                    flag1 = 0;
-                    flag2 = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                    category1_open = 0;
+                    category2_open = 0;
+                    category3_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
                     recyclerview_category1.setVisibility(View.GONE);
                 }
 
@@ -2698,12 +2698,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category2:
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
 
-                if (flag1 == 0 || recyclerview_category2.getVisibility() != View.VISIBLE) {
-                    flag1 = 1;
-                    flag = 0;
-                    flag2 = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                if (category2_open == 0 || recyclerview_category2.getVisibility() != View.VISIBLE) {
+                    category2_open = 1;
+                    category1_open = 0;
+                    category3_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
                     recyclerView_category3.setVisibility(View.GONE);
@@ -2715,12 +2715,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                     recyclerview_category2.setLayoutManager(mLayoutManager);
                     recyclerview_category2.setItemAnimator(new DefaultItemAnimator());
-                } else if (flag1 == 1) {
-                    flag1 = 0;
-                    flag = 0;
-                    flag2 = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                } else if (category2_open == 1) {
+                    category2_open = 0;
+                    category1_open = 0;
+                    category3_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
 
                     recyclerview_category2.setVisibility(View.GONE);
 
@@ -2730,13 +2730,13 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category3:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag2 == 0 || recyclerView_category3.getVisibility() != View.VISIBLE)
+                if (category3_open == 0 || recyclerView_category3.getVisibility() != View.VISIBLE)
                 {
-                    flag2 = 1;
-                    flag1 = 0;
-                    flag = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                    category3_open = 1;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
                     recyclerview_category2.setVisibility(View.GONE);
@@ -2748,12 +2748,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     StaggeredGridLayoutManager c_4mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                     recyclerView_category3.setLayoutManager(c_4mLayoutManager);
                     recyclerView_category3.setItemAnimator(new DefaultItemAnimator());
-                } else if (flag2 == 1) {
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
-                    flag3 = 0;
-                    flag4 = 0;
+                } else if (category3_open == 1) {
+                    category3_open = 0;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category4_open = 0;
+                    category5_open = 0;
 
                     recyclerView_category3.setVisibility(View.GONE);
                 }
@@ -2762,12 +2762,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category4:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag3 == 0 || recyclerview_category4.getVisibility() != View.VISIBLE) {
-                    flag3 = 1;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
-                    flag4 = 0;
+                if (category4_open == 0 || recyclerview_category4.getVisibility() != View.VISIBLE) {
+                    category4_open = 1;
+                    category3_open = 0;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category5_open = 0;
                     hideControls();
                     recyclerview_category1.setVisibility(View.GONE);
                     recyclerview_category2.setVisibility(View.GONE);
@@ -2779,12 +2779,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     StaggeredGridLayoutManager c_4mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                     recyclerview_category4.setLayoutManager(c_4mLayoutManager);
                     recyclerview_category4.setItemAnimator(new DefaultItemAnimator());
-                } else if (flag3 == 1) {
-                    flag3 = 0;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
-                    flag4 = 0;
+                } else if (category4_open == 1) {
+                    category4_open = 0;
+                    category3_open = 0;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category5_open = 0;
                     recyclerview_category4.setVisibility(View.GONE);
                 }
 
@@ -2792,12 +2792,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
             case R.id.category5:
 
                 StartAppAd.showAd(Zombie_PhotoEditActivity.this);
-                if (flag4 == 0 || recyclerview_category5.getVisibility() != View.VISIBLE) {
-                    flag4 = 1;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
-                    flag3 = 0;
+                if (category5_open == 0 || recyclerview_category5.getVisibility() != View.VISIBLE) {
+                    category5_open = 1;
+                    category3_open = 0;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category4_open = 0;
                     recyclerview_category1.setVisibility(View.GONE);
                     recyclerview_category2.setVisibility(View.GONE);
                     recyclerView_category3.setVisibility(View.GONE);
@@ -2808,12 +2808,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                     recyclerview_category5.setLayoutManager(mLayoutManager);
                     recyclerview_category5.setItemAnimator(new DefaultItemAnimator());
-                } else if (flag4 == 1) {
-                    flag4 = 0;
-                    flag2 = 0;
-                    flag1 = 0;
-                    flag = 0;
-                    flag3 = 0;
+                } else if (category5_open == 1) {
+                    category5_open = 0;
+                    category3_open = 0;
+                    category2_open = 0;
+                    category1_open = 0;
+                    category4_open = 0;
                     recyclerview_category5.setVisibility(View.GONE);
 
                 }
