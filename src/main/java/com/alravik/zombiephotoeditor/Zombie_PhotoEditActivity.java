@@ -2642,12 +2642,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
 
                     SharedPreferences sp = getSharedPreferences("Hello", MODE_PRIVATE);
 
-                    SharedPreferences.Editor Ed = sp.edit();
+                    SharedPreferences.Editor editor = sp.edit();
 
-                    Ed.putString("picture", encoded);
+                    editor.putString("picture", encoded);
                     // commit() writes synchronously, so the "picture" entry exists before the next
                     // activity starts and reads it.
-                    Ed.commit();
+                    editor.commit();
 
                     Intent intent = new Intent(Zombie_PhotoEditActivity.this, Zombie_ImageSaveActivity.class);
                     startActivity(intent);
@@ -2743,10 +2743,10 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
                     recyclerview_category4.setVisibility(View.GONE);
                     recyclerview_category5.setVisibility(View.GONE);
                     recyclerView_category3.setVisibility(View.VISIBLE);
-                    RecycleAdapter c_4recycleAdapter = new RecycleAdapter(Zombie_PhotoEditActivity.this, category3_Image_list);
-                    recyclerView_category3.setAdapter(c_4recycleAdapter);
-                    StaggeredGridLayoutManager c_4mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-                    recyclerView_category3.setLayoutManager(c_4mLayoutManager);
+                    RecycleAdapter c_3recycleAdapter = new RecycleAdapter(Zombie_PhotoEditActivity.this, category3_Image_list);
+                    recyclerView_category3.setAdapter(c_3recycleAdapter);
+                    StaggeredGridLayoutManager c_3mLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
+                    recyclerView_category3.setLayoutManager(c_3mLayoutManager);
                     recyclerView_category3.setItemAnimator(new DefaultItemAnimator());
                 } else if (category3_open == 1) {
                     category3_open = 0;
@@ -2997,7 +2997,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
 
@@ -3014,12 +3014,12 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
      * Hides the controls on every sticker in the list. An empty list does nothing.
      */
     public void hideControls() {
-        int StartValues = iv_sticker_arraylist.size();
+        int stickerCount = iv_sticker_arraylist.size();
         if (!iv_sticker_arraylist.isEmpty()) {
 
             // The count is taken once before the loop, so the list must not gain or lose stickers
             // while it runs.
-            for (int i = 0; i <= StartValues - 1; i++) {
+            for (int i = 0; i <= stickerCount - 1; i++) {
                 iv_sticker = iv_sticker_arraylist.get(i);
                 iv_sticker.setControlItemsHidden(true);
                 iv_sticker.setControlsVisibility(false);
