@@ -2397,7 +2397,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
     private void category5imagelist() {
         // Assigned before any add so the list is never half-shared. A caller that read the field
         // earlier still sees the previous list, not this one.
-        this.category5_Image_list = new ArrayList();
+        this.category5_Image_list = new ArrayList<>();
         // Index equals number minus one: z1 is at index 0, z10 is at index 9, and z42 is at index
         // 41. Inserting or reordering a line shifts every later index, and anything that maps a
         // position back to an image follows that shift.
@@ -2452,7 +2452,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
      * replaces the field with a fresh list on each call instead of appending.
      */
     private void category4imagelist() {
-        this.category4_Image_list = new ArrayList();
+        this.category4_Image_list = new ArrayList<>();
         // m1 is at index 0 and m44 at index 43. The count is 44, not 42 as in the z list, so a
         // shared bound taken from another category would be wrong for this one.
         this.category4_Image_list.add(Integer.valueOf(R.drawable.m1));
@@ -2506,7 +2506,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
      * as the m list, but the two stay separate, so changing one count never changes the other.
      */
     private void category3imagelist() {
-        this.category3_Image_list = new ArrayList();
+        this.category3_Image_list = new ArrayList<>();
         // f1 is at index 0. Adding an f45 drawable here makes it index 44 and raises size() to 45.
         this.category3_Image_list.add(Integer.valueOf(R.drawable.f1));
         this.category3_Image_list.add(Integer.valueOf(R.drawable.f2));
@@ -2559,7 +2559,7 @@ public class Zombie_PhotoEditActivity extends AppCompatActivity implements View.
      * of the four, so an index that is valid for the other lists, such as 40, throws on this one.
      */
     private void category2imagelist() {
-        this.category2_Image_list = new ArrayList();
+        this.category2_Image_list = new ArrayList<>();
         // Each id is boxed with Integer.valueOf because ArrayList holds objects. Callers unbox on
         // get, and the int they receive is the raw R.drawable value.
         this.category2_Image_list.add(Integer.valueOf(R.drawable.e1));
