@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 and J13: the editor opens on a photo, and its back button and system back leave it. */
+/** The editor opens on a photo, and its back button and system back leave it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest {
 

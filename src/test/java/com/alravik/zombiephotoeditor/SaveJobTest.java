@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: the composed picture goes through the preferences to the save screen and into a file. */
+/** The composed picture goes through the preferences to the save screen and into a file. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveJobTest {
 

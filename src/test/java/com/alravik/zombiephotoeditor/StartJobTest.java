@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the start screen picks a photo and opens the editor on it (README: -Dphoto=FILE). */
+/** The start screen picks a photo and opens the editor on it (README: -Dphoto=FILE). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

@@ -20,7 +20,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3, J4, J5 and the sticker half of J11. */
+/**
+ * The sticker grids open and close, a grid item puts its sticker on the photo, the sticker tab
+ * shows the grids, and stickers move.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J6 to J10 and the text half of J11. */
+/** Texts are added, typed, edited again, selected, recoloured, set in another font and moved. */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobsTest {
 
